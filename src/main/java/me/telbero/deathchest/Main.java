@@ -20,10 +20,6 @@ public class Main extends JavaPlugin {
 	
 	public static File folder = new File("plugins//DeathChest");
 	public static File file = new File("plugins//DeathChest", "DONT-TOUCH.yml");
-	/**
-	 * Replaced in initConfig by the plugin's own config, so this early load only matters before
-	 * onEnable.
-	 */
 	public static FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 	/**
 	 * Keys are block-aligned locations, so a clicked chest's location matches the one stored on
@@ -36,8 +32,6 @@ public class Main extends JavaPlugin {
 		rE();
 		rC();
 		
-		// Runs before the folder check, so cfg is already the plugin config when the file is
-		// created.
 		initConfig();
 		if(!folder.exists()){
 			folder.mkdir();
@@ -64,7 +58,6 @@ public class Main extends JavaPlugin {
 	}
 	
 	public void initConfig() {
-		cfg = getConfig();
 		// With copyDefaults on, the save below writes "enabled" whenever the key is missing.
 		cfg.options().copyDefaults(true);
 		
