@@ -29,8 +29,8 @@ public class Main extends JavaPlugin {
 	public static String pr = "§7[§6DeathChest§7] §r";
 	
 	public void onEnable() {
-		rE();
-		rC();
+		registerEvents();
+		registerCommands();
 		
 		initConfig();
 		if(!folder.exists()){
@@ -47,13 +47,13 @@ public class Main extends JavaPlugin {
 		
 	}
 	
-	public void rE() {
+	public void registerEvents() {
 		PluginManager pm = Bukkit.getPluginManager();
 		pm.registerEvents(new deathListener(), this);
 		pm.registerEvents(new interactListener(), this);
 	}
 	
-	public void rC() {
+	public void registerCommands() {
 		getCommand("deathchest").setExecutor(new deathChestCMD());
 	}
 	
