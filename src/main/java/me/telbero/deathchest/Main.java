@@ -26,7 +26,7 @@ public class Main extends JavaPlugin {
 	 * death.
 	 */
 	public static HashMap<Location, Inventory> blocks = new HashMap<Location, Inventory>();
-	public static String pr = "§7[§6DeathChest§7] §r";
+	public static String prefix = "§7[§6DeathChest§7] §r";
 	
 	public void onEnable() {
 		registerEvents();

@@ -16,7 +16,7 @@ public class DeathChestTest {
 		System.setOut(new PrintStream(o, true, "UTF-8"));
 		Server.main(new String[] {"target/classes"});
 		System.setOut(out);
-		return o.toString("UTF-8").replace("Steve is told: " + Main.pr, "");
+		return o.toString("UTF-8").replace("Steve is told: " + Main.prefix, "");
 	}
 
 	@Test

@@ -29,9 +29,9 @@ public class deathChestCMD implements  CommandExecutor{
 								// the message is still sent.
 								Main.cfg.save(Main.file);
 							}catch(IOException i){}
-							p.sendMessage(Main.pr + "§aYou have §eENABLED §athe DeathChest");
+							p.sendMessage(Main.prefix + "§aYou have §eENABLED §athe DeathChest");
 						}else{
-							p.sendMessage(Main.pr + "§cThe DeathChest is already §eENABLED");
+							p.sendMessage(Main.prefix + "§cThe DeathChest is already §eENABLED");
 						}
 					} else if(args[0].equalsIgnoreCase("disable")){
 						if(!"disabled".equals(Main.cfg.get("Config.DeathChest"))) {
@@ -39,13 +39,13 @@ public class deathChestCMD implements  CommandExecutor{
 							try{
 								Main.cfg.save(Main.file);
 							}catch(IOException i){}
-							p.sendMessage(Main.pr + "§aYou have §eDISABLED §athe DeathChest");
+							p.sendMessage(Main.prefix + "§aYou have §eDISABLED §athe DeathChest");
 						}else{
-							p.sendMessage(Main.pr + "§cThe DeathChest is already §eDISABLED");
+							p.sendMessage(Main.prefix + "§cThe DeathChest is already §eDISABLED");
 						}
 					}
 				}else{
-					p.sendMessage(Main.pr + "§cSyntax: §6/deathchest <enable/disable>");
+					p.sendMessage(Main.prefix + "§cSyntax: §6/deathchest <enable/disable>");
 				}
 			}
 		}
